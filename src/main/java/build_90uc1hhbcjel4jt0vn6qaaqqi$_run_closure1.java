@@ -1,0 +1,121 @@
+import groovy.lang.Closure;
+import groovy.lang.MetaClass;
+import groovy.transform.Generated;
+
+import java.lang.ref.SoftReference;
+
+import org.codehaus.groovy.reflection.ClassInfo;
+import org.codehaus.groovy.runtime.GeneratedClosure;
+import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
+import org.codehaus.groovy.runtime.callsite.CallSite;
+import org.codehaus.groovy.runtime.callsite.CallSiteArray;
+import org.gradle.internal.classpath.InstrumentableClosure;
+import org.gradle.internal.classpath.Instrumented;
+import org.gradle.internal.classpath.InstrumentedClosuresHelper;
+import org.gradle.internal.classpath.InstrumentedGroovyMetaClassHelper;
+import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
+import org.gradle.internal.scripts.ScriptOrigin;
+
+public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
+
+    private static final String originalClassName = "_BuildScript_$_run_closure1";
+    private static final String signature = "4a9df70660857cf7934790d7b893529d";
+    private static ClassInfo $staticClassInfo;
+    public static transient boolean __$stMC;
+    private static SoftReference<CallSiteArray> $callSiteArrayRef;
+    
+    public String getOriginalClassName() {
+        return originalClassName;
+    }
+    
+    public String getContentHash() {
+        return signature;
+    }
+    
+
+    public build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1(Object _outerInstance, Object _thisObject) {
+        super(_outerInstance, _thisObject);
+    }
+
+    public Object doCall$original(Object it) {
+        $getCallSiteArray();
+        String value = "17";
+        GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1.class, this, "sourceCompatibility", "build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1");
+        return value;
+    }
+
+    // Runs the closure body inside Gradle's instrumented-closure tracking
+    public Object doCall(Object it) {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original(it);
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    @Generated
+    public Object doCall$original() {
+        $getCallSiteArray();
+        return this.doCall(null);
+    }
+
+    public Object doCall() {
+        InstrumentedClosuresHelper.enterInstrumentedClosure(this);
+        try {
+            return doCall$original();
+        } finally {
+            InstrumentedClosuresHelper.leaveInstrumentedClosure(this);
+        }
+    }
+
+    protected MetaClass $getStaticMetaClass() {
+        if (this.getClass() != build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1.class) {
+            return ScriptBytecodeAdapter.initMetaClass(this);
+        } else {
+            ClassInfo sc = $staticClassInfo;
+            if (sc == null) {
+                sc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            }
+
+            return sc.getMetaClass();
+        }
+    }
+
+    private static CallSiteArray $createCallSiteArray() {
+        String[] names = new String[0];
+        return new CallSiteArray(build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1.class, names);
+    }
+
+    private static CallSite[] $getCallSiteArray() {
+        CallSiteArray array;
+        if ($callSiteArrayRef == null || (array = (CallSiteArray) $callSiteArrayRef.get()) == null) {
+            array = $instrumentedCallSiteArray();
+            $callSiteArrayRef = new SoftReference<>(array);
+        }
+
+        return array.array;
+    }
+
+    private static CallSiteArray $instrumentedCallSiteArray() {
+        CallSiteArray array = $createCallSiteArray();
+        Instrumented.groovyCallSites(array);
+        return array;
+    }
+
+    private boolean isEffectivelyInstrumented = false;
+
+    @Override
+    public void setDelegate(Object delegate) {
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksInClosureDispatchObject(delegate, isEffectivelyInstrumented);
+        super.setDelegate(delegate);
+    }
+
+    @Override
+    public void makeEffectivelyInstrumented() {
+        isEffectivelyInstrumented = true;
+        InstrumentedGroovyMetaClassHelper.addInvocationHooksToEffectivelyInstrumentClosure(this);
+    }
+
+
+}
