@@ -37,7 +37,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         $getCallSiteArray();
         String value = "17";
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty(value, build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1.class, this, "sourceCompatibility", "build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1");
@@ -45,7 +45,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1 extends Closure
     }
 
     // Runs the closure body inside Gradle's instrumented-closure tracking
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -55,12 +55,12 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,14 +36,14 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2$_closure6 exten
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
 
         return callSites[0].callCurrent(this, callSites[1].callGroovyObjectGetProperty(this));
     }
 
     // Runs the closure body inside Gradle's instrumented-closure tracking
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -53,12 +53,12 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2$_closure6 exten
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

@@ -36,13 +36,13 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         return callSites[0].callCurrent(this, new build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2$_closure6(this, this.getThisObject()));
     }
 
     // Runs the closure body inside Gradle's instrumented-closure tracking
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -52,12 +52,12 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

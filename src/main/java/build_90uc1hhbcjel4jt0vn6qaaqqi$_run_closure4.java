@@ -36,7 +36,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure4 extends Closure
         super(_outerInstance, _thisObject);
     }
 
-    public Object doCall$original(Object it) {
+    public Object doCall$original(Object it) throws Throwable {
         CallSite[] callSites = $getCallSiteArray();
         callSites[0].callCurrent(this, "org.springframework.boot:spring-boot-starter-data-jpa");
         callSites[1].callCurrent(this, "org.springframework.boot:spring-boot-starter-web");
@@ -57,7 +57,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure4 extends Closure
     }
 
     // Runs the closure body inside Gradle's instrumented-closure tracking
-    public Object doCall(Object it) {
+    public Object doCall(Object it) throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original(it);
@@ -67,12 +67,12 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure4 extends Closure
     }
 
     @Generated
-    public Object doCall$original() {
+    public Object doCall$original() throws Throwable {
         $getCallSiteArray();
         return this.doCall(null);
     }
 
-    public Object doCall() {
+    public Object doCall() throws Throwable {
         InstrumentedClosuresHelper.enterInstrumentedClosure(this);
         try {
             return doCall$original();

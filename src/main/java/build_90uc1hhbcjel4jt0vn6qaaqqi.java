@@ -7,6 +7,7 @@ import org.codehaus.groovy.runtime.ScriptBytecodeAdapter;
 import org.codehaus.groovy.runtime.callsite.CallSite;
 import org.codehaus.groovy.runtime.callsite.CallSiteArray;
 import org.gradle.api.internal.project.ProjectScript;
+import org.gradle.internal.UncheckedException;
 import org.gradle.internal.classpath.Instrumented;
 import org.gradle.internal.classpath.declarations.GroovyDynamicDispatchInterceptors;
 import org.gradle.internal.scripts.ScriptOrigin;
@@ -34,6 +35,7 @@ public class build_90uc1hhbcjel4jt0vn6qaaqqi extends ProjectScript implements Sc
     }
 
     public Object run() {
+        try {
         CallSite[] callSites = $getCallSiteArray();
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("az", build_90uc1hhbcjel4jt0vn6qaaqqi.class, this, "group", "build_90uc1hhbcjel4jt0vn6qaaqqi");
         GroovyDynamicDispatchInterceptors.intercept_setGroovyObjectProperty("0.0.1-SNAPSHOT", build_90uc1hhbcjel4jt0vn6qaaqqi.class, this, "version", "build_90uc1hhbcjel4jt0vn6qaaqqi");
@@ -42,6 +44,9 @@ public class build_90uc1hhbcjel4jt0vn6qaaqqi extends ProjectScript implements Sc
         callSites[2].callCurrent(this, new build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure3(this, this));
         callSites[3].callCurrent(this, new build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure4(this, this));
         return callSites[4].call(callSites[5].callGroovyObjectGetProperty(this), "test", new build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure5(this, this));
+        } catch (Throwable t) {
+            throw UncheckedException.throwAsUncheckedException(t);
+        }
     }
 
     protected MetaClass $getStaticMetaClass() {
