@@ -91,7 +91,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2 extends Closure
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArrayRef == null || (array = (CallSiteArray) $callSiteArrayRef.get()) == null) {
+        if ($callSiteArrayRef == null || (array = $callSiteArrayRef.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArrayRef = new SoftReference<>(array);
         }

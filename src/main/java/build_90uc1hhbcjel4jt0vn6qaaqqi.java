@@ -79,7 +79,7 @@ public class build_90uc1hhbcjel4jt0vn6qaaqqi extends ProjectScript implements Sc
 
     private static CallSite[] $getCallSiteArray() {
         CallSiteArray array;
-        if ($callSiteArrayRef == null || (array = (CallSiteArray) $callSiteArrayRef.get()) == null) {
+        if ($callSiteArrayRef == null || (array = $callSiteArrayRef.get()) == null) {
             array = $instrumentedCallSiteArray();
             $callSiteArrayRef = new SoftReference<>(array);
         }
