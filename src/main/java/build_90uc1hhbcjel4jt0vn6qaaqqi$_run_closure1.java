@@ -19,7 +19,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
 
     private static final String originalClassName = "_BuildScript_$_run_closure1";
-    private static final String signature = "4a9df70660857cf7934790d7b893529d";
+    private static final String contentHash = "4a9df70660857cf7934790d7b893529d";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArrayRef;
@@ -29,7 +29,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1 extends Closure
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

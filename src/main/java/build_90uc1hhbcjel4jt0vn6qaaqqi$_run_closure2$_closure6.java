@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2$_closure6 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2$_closure6";
-    private static final String signature = "eed71efdec467965da7141468f585151";
+    private static final String contentHash = "eed71efdec467965da7141468f585151";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArrayRef;
@@ -28,7 +28,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2$_closure6 exten
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

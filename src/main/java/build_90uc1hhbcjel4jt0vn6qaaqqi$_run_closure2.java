@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
 
     private static final String originalClassName = "_BuildScript_$_run_closure2";
-    private static final String signature = "0257cb6a71c42aea493573761c7508ed";
+    private static final String contentHash = "0257cb6a71c42aea493573761c7508ed";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArrayRef;
@@ -28,7 +28,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure2 extends Closure
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

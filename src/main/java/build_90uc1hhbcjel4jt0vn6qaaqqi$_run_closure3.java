@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure3 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
 
     private static final String originalClassName = "_BuildScript_$_run_closure3";
-    private static final String signature = "5c8289ad64c00917a15797f323e79fed";
+    private static final String contentHash = "5c8289ad64c00917a15797f323e79fed";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArrayRef;
@@ -28,7 +28,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure3 extends Closure
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

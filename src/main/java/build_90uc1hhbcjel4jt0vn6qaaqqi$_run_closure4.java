@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure4 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
 
     private static final String originalClassName = "_BuildScript_$_run_closure4";
-    private static final String signature = "bb2655cebd3af8bf9a8c30f6357d9bc6";
+    private static final String contentHash = "bb2655cebd3af8bf9a8c30f6357d9bc6";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArrayRef;
@@ -28,7 +28,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure4 extends Closure
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

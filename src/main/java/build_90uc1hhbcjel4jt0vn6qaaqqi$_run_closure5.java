@@ -18,7 +18,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure5 extends Closure implements GeneratedClosure, ScriptOrigin, InstrumentableClosure {
 
     private static final String originalClassName = "_BuildScript_$_run_closure5";
-    private static final String signature = "20999847f0a4fdb13bfe87d7a73c553c";
+    private static final String contentHash = "20999847f0a4fdb13bfe87d7a73c553c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArrayRef;
@@ -28,7 +28,7 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure5 extends Closure
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
     
 

@@ -15,7 +15,7 @@ import org.gradle.internal.scripts.ScriptOrigin;
 public class build_90uc1hhbcjel4jt0vn6qaaqqi extends ProjectScript implements ScriptOrigin {
 
     private static final String originalClassName = "_BuildScript_";
-    private static final String signature = "15fcd38c4510e376312a9e1786f0154c";
+    private static final String contentHash = "15fcd38c4510e376312a9e1786f0154c";
     private static ClassInfo $staticClassInfo;
     public static transient boolean __$stMC;
     private static SoftReference<CallSiteArray> $callSiteArrayRef;
@@ -25,7 +25,7 @@ public class build_90uc1hhbcjel4jt0vn6qaaqqi extends ProjectScript implements Sc
     }
     
     public String getContentHash() {
-        return signature;
+        return contentHash;
     }
 
 
