@@ -73,12 +73,12 @@ public final class build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1 extends Closure
         if (this.getClass() != build_90uc1hhbcjel4jt0vn6qaaqqi$_run_closure1.class) {
             return ScriptBytecodeAdapter.initMetaClass(this);
         } else {
-            ClassInfo sc = $staticClassInfo;
-            if (sc == null) {
-                sc = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
+            ClassInfo info = $staticClassInfo;
+            if (info == null) {
+                info = $staticClassInfo = ClassInfo.getClassInfo(this.getClass());
             }
 
-            return sc.getMetaClass();
+            return info.getMetaClass();
         }
     }
 
